@@ -1,5 +1,6 @@
 package com.norvelin.romanianenglishtranslator.utils;
 
+import android.net.Uri;
 import android.util.Log;
 
 /**
@@ -160,12 +161,13 @@ public class Constants {
 
     /**
      * Same branching as getCommunityUrlWithSearchType, with "query=" placed first. The keyword is
-     * appended unencoded, so spaces or '&' pass into the query unchanged, and a null keyword
-     * becomes the text "null".
+     * URL-encoded, so spaces or '&' stay inside the query value, and a null keyword becomes the
+     * text "null".
      */
     public static String getCommunityUrlWithSearchTypeKeyword(String cityUrl, String code, String type,
                                                               int today, int hasPicture, int miles,
                                                               int zipCode, String keyword) {
+        keyword = Uri.encode(keyword);
         String url;
         if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
             url = cityUrl + code + "?" +
@@ -252,11 +254,12 @@ public class Constants {
 
     /**
      * Keyword form of getCommunityUrlWithOutSearchType with an int type. It follows the same
-     * exact-match rule on cityUrl and the same unencoded keyword.
+     * exact-match rule on cityUrl and the same URL-encoded keyword.
      */
     public static String getCommunityUrlWithOutSearchTypeUrl(String cityUrl, String code, int type,
                                                              int today, int hasPicture, int miles,
                                                              int zipCode, String keyword) {
+        keyword = Uri.encode(keyword);
         String url;
         if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
             url = cityUrl + code + "?" +
@@ -303,9 +306,10 @@ public class Constants {
     }
 
     /**
-     * Appends "?query=" with the keyword as given. A null keyword yields "?query=null".
+     * Appends "?query=" with the keyword URL-encoded. A null keyword yields "?query=null".
      */
     public static String getAllCommunityUrl(String url, String code, String keyword) {
+        keyword = Uri.encode(keyword);
         String UrlAllCommunity = url + "search/" + code + "?query=" + keyword;
         return UrlAllCommunity;
     }
@@ -319,9 +323,10 @@ public class Constants {
     }
 
     /**
-     * Overload that adds "?query=" and the keyword unencoded, matching getAllCommunityUrl.
+     * Overload that adds "?query=" and the keyword URL-encoded, matching getAllCommunityUrl.
      */
     public static String getAllPersonals(String url, String code, String keyword) {
+        keyword = Uri.encode(keyword);
         String AllPersonalsUrl = url + "search/" + code + "?query=" + keyword;
         return AllPersonalsUrl;
     }
@@ -390,6 +395,7 @@ public class Constants {
     public static String getPersonalUrlWithSearchTypeUrl(String cityUrl, String code, String type,
                                                          int today, int hasPicture, int maxAge,
                                                          int minAge, int miles, int zipCode, String keyword) {
+        keyword = Uri.encode(keyword);
 
         String url;
 
@@ -494,12 +500,13 @@ public class Constants {
 
 
     /**
-     * Keyword variant of getPersonalUrlWithOutSearchType. The keyword is appended without
-     * encoding.
+     * Keyword variant of getPersonalUrlWithOutSearchType. The keyword is appended
+     * URL-encoded.
      */
     public static String getPersonalUrlWithOutSearchTypeUrl(String cityUrl, String code, int type,
                                                             int today, int hasPicture, int maxAge,
                                                             int minAge, int miles, int zipCode, String keyword) {
+        keyword = Uri.encode(keyword);
 
         String url;
 
@@ -583,6 +590,7 @@ public class Constants {
                                                         int today, int hasPicture, int miles,
                                                         int zipCode,
                                                         int maxAge, int minAge, String keyword) {
+        keyword = Uri.encode(keyword);
         String url;
 
         // The parameter order in the query also differs: query, srchType and hasPic come before
@@ -633,6 +641,7 @@ public class Constants {
                                                            int today, int hasPicture, int miles,
                                                            int zipCode, int maxAge, int minAge,
                                                            String keyword) {
+        keyword = Uri.encode(keyword);
         String url;
 
         // The query layout follows getForsaleUrlWithOutSearchType, with "query=" added first. This
@@ -673,6 +682,7 @@ public class Constants {
 	public static String getJobsUrlWithSearchTypeUrl(String cityUrl, String searchTypeCode, String searchTypeUrl,
 			int today, int hasPic, int fullTime, int tel, int contractJob, int interShip, int partTime, int nonProfit,
 			int miles, int zipCode, String searchKeyword) {
+		searchKeyword = Uri.encode(searchKeyword);
 
 		// Every later assignment replaces this one only when an employment flag equals 1. With no
 		// such flag, this base URL is returned and carries no employment_type parameter at all.
@@ -1458,6 +1468,7 @@ public class Constants {
     public static String getJobsUrlWithOutSearchType(String cityUrl, String code, int type, int today, int hasPicture,
             int fullTime, int telJobs, int contractJob, int interShipJob, int partTime, int profitJob, String keyword,
             int miles, int zipCode) {
+        keyword = Uri.encode(keyword);
 
         //Jobs Only
         String url = cityUrl + "search/" + code
@@ -1475,8 +1486,7 @@ public class Constants {
         if (fullTime == 1) {
             // Unlike the keyword-less overload, this one never checks for the Miami area URLs.
             // Every cityUrl gets "search/" inserted after it, whatever it already ends with. The
-            // keyword is concatenated unchanged right after "?query=", so any URL encoding has to
-            // be applied before the call. A null keyword becomes the text "null" in the query.
+            // keyword is URL-encoded and placed right after "?query=". A null keyword becomes the text "null" in the query.
             url = cityUrl + "search/" + code
                     + "?query=" + keyword + "&srchType=" + type
                     + "&hasPic=" + hasPicture
@@ -1680,10 +1690,11 @@ public class Constants {
     public static String getHousingUrlWithSearchTypeUrl(String cityUrl, String code, String type, int today, int hasPicture, int minPrice,
                                                         int maxPrice, int minBedRooms, int minBathRooms, int maxFeet, int minFeet, int isFurnished, int noSmooking, int wheelChair,
                                                         int housingType, String keyword, int miles, int zipCode){
+        keyword = Uri.encode(keyword);
         String url = "";
         if (housingType == 0){
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")){
-                // keyword is concatenated without encoding, so it must arrive already URL-encoded.
+                // keyword is URL-encoded before it is concatenated.
                 // A null keyword is sent as the text "null".
                 url = cityUrl + code + "?query=" + keyword + "&srchType=" + type +"&hasPic=" + hasPicture + "&postedToday=" + today + "&min_price=" + minPrice
                         +"&max_price=" + maxPrice +"&min_bedrooms=" + minBedRooms +"&min_bathrooms=" + minBathRooms + "&minSqft=" + minFeet
@@ -1765,6 +1776,7 @@ public class Constants {
     public static String getHousingUrlWithOutSearchTypeUrl(String cityUrl, String code, int type, int today, int hasPicture, int minPrice,
                                                            int maxPrice, int minBedRooms, int minBathRooms, int maxFeet, int minFeet, int isFurnished, int noSmooking, int wheelChair,
                                                            int housingType, String keyword, int miles, int zipCode){
+        keyword = Uri.encode(keyword);
         String url = "";
         if (housingType == 0){
             // The same exact-string matching applies here: only these three spellings skip the
@@ -2047,7 +2059,7 @@ public class Constants {
 
     /**
      * This follows the same rules as getUrlCarTruck, except the query string opens with "?query="
-     * plus the keyword, so srchType follows as "&srchType". keyword is inserted as given: an empty
+     * plus the keyword, so srchType follows as "&srchType". keyword is URL-encoded: an empty
      * one gives "?query=&srchType=", and a null one becomes the text "null".
      */
     public static String getUrlCarTruckByKeyword(String craigslistUrl, String craigsListName, String searchFrom,
@@ -2068,6 +2080,7 @@ public class Constants {
                                                  int auto_title_status,
                                                  int auto_transmission_type,
                                                  int auto_body_type, String keyword, int searchDistance, int postal) {
+        keyword = Uri.encode(keyword);
 
         // This builder is shared by the filter blocks below, and each block clears it first.
         StringBuilder url = new StringBuilder();
@@ -2396,11 +2409,11 @@ Log.e("make model", " 1 " +auto_make_model);
 
     /**
      * This is the keyword form of getBoatsUrl, with the same type, sub-area and optional-filter
-     * rules. "?query=" plus keyword comes first in the query string. The keyword is inserted
-     * without encoding, so a space or '&' in it reaches the URL unchanged and can split the query
-     * differently.
+     * rules. "?query=" plus keyword comes first in the query string. The keyword is
+     * URL-encoded, so a space or '&' in it stays inside the query value.
      */
     public static String getUrlBoatskByKeyword(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int minYear, int maxYear, int minLenght, int maxLenght, int propulsionType, String keyword, int miles, int zipCode) {
+        keyword = Uri.encode(keyword);
         String messages = null;
         StringBuilder url = new StringBuilder();
         if (type.equals("T")) {
@@ -2614,10 +2627,11 @@ Log.e("make model", " 1 " +auto_make_model);
     }
 
     /**
-     * This is the keyword form of getCdUrl. The query comes first, and keyword is inserted without
-     * encoding, so spaces or '&' pass through as written. The other rules are as in getCdUrl.
+     * This is the keyword form of getCdUrl. The query comes first, and keyword is URL-encoded, so
+     * spaces or '&' stay inside the query value. The other rules are as in getCdUrl.
      */
     public static String getUrlCdByKeyword(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int mediaType, String keyword, int miles, int zipCode) {
+        keyword = Uri.encode(keyword);
         String messages = null;
         StringBuilder url = new StringBuilder();
         if (type.equals("T")) {
@@ -2820,6 +2834,7 @@ Log.e("make model", " 1 " +auto_make_model);
                                                int distance,// search radius in miles
                                                int postalCode // zip/postal code
     ) {
+        keyWord = Uri.encode(keyWord);
         // This stays null when searchType matches neither branch. If mobileOs is nonzero in that
         // case, StringBuilder appends the text "null" in front of the filter.
         String urlMobile = null;
@@ -3133,6 +3148,7 @@ Log.e("make model", " 1 " +auto_make_model);
 
 	// Builds a motorcycle search URL from the city, keyword and filter values.
 	public static String getUrlMotorCycleByKeyword(String url,String city,String subCat, int postedToday, int hasPic, int priceFrom, int priceTo, String selectedMakeModel, int fromEngine, int toEngine, int fromYear, int toYear, int fromOdo, int toOdo, int selectedFuel, int selectedPaint, int selectedTitle, int selectedTrans, String givenKeyword,int miles,int zipcode) {
+		givenKeyword = Uri.encode(givenKeyword);
 		// This stays null unless subCat is exactly "T" or "0". If subCat is anything else and all
 		// four filter codes are 0, the method returns null.
 		String string=null;
@@ -3148,8 +3164,8 @@ Log.e("make model", " 1 " +auto_make_model);
 			// the two http ones, falls to the else branch, which inserts "search/" between url and
 			// city.
 			if (url.equals("https://miami.craigslist.org/search/brw/")) {
-				// All values are concatenated as given, with no encoding, so callers must pass
-				// text that is already valid in a query string. zipcode is an int, so a code with
+				// givenKeyword is URL-encoded; the other values are concatenated as given, so
+				// callers must pass text that is already valid in a query string. zipcode is an int, so a code with
 				// a leading zero such as 02134 is written as 2134.
 				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 

@@ -100,7 +100,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Title tests run in order and the first match picks the tap action; only "Rate US" ignores
-     * case and must match whole, the rest are case-sensitive substring checks.
+     * case and must match whole, the rest are case-sensitive substring checks. A title that matches
+     * none of them opens Translator.
      */
     private void sendNotificationNew(String title, String messageBody, String packageName) {
         NotificationCompat.Builder mBuilder =
@@ -120,7 +121,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         mBuilder.setContentText(messageBody);
 
         mBuilder.setAutoCancel(true);
-        Intent intent = null;
+        Intent intent = new Intent(this, Translator.class);
 
         if (title.equalsIgnoreCase("Rate US")) {
 

@@ -33,71 +33,71 @@ public class ConstantsTest {
     public void communityBuilders() {
         assertEquals(BRW + "act?srchType=T&postedToday=1&hasPic=0&search_distance=10&postal=33101",
                 Constants.getCommunityUrlWithSearchType(BRW, "act", "T", 1, 0, 10, 33101));
-        assertEquals(ROOT + "search/act?query=yoga&srchType=T&postedToday=1&hasPic=0&search_distance=10&postal=2134",
-                Constants.getCommunityUrlWithSearchTypeKeyword(ROOT, "act", "T", 1, 0, 10, 2134, "yoga"));
+        assertEquals(ROOT + "search/act?query=yoga%20%26%20tai%20chi&srchType=T&postedToday=1&hasPic=0&search_distance=10&postal=2134",
+                Constants.getCommunityUrlWithSearchTypeKeyword(ROOT, "act", "T", 1, 0, 10, 2134, "yoga & tai chi"));
         assertEquals(MDC + "act?srchType=0&postedToday=0&hasPic=1&search_distance=5&postal=33101",
                 Constants.getCommunityUrlWithOutSearchType(MDC, "act", 0, 0, 1, 5, 33101));
-        assertEquals(ROOT + "search/act?query=yoga&srchType=0&postedToday=0&hasPic=1&search_distance=5&postal=33101",
-                Constants.getCommunityUrlWithOutSearchTypeUrl(ROOT, "act", 0, 0, 1, 5, 33101, "yoga"));
+        assertEquals(ROOT + "search/act?query=yoga%20%26%20tai%20chi&srchType=0&postedToday=0&hasPic=1&search_distance=5&postal=33101",
+                Constants.getCommunityUrlWithOutSearchTypeUrl(ROOT, "act", 0, 0, 1, 5, 33101, "yoga & tai chi"));
         assertEquals(ROOT + "search/ccc", Constants.getAllCommunity(ROOT, "ccc"));
-        assertEquals(ROOT + "search/ccc?query=yoga", Constants.getAllCommunityUrl(ROOT, "ccc", "yoga"));
+        assertEquals(ROOT + "search/ccc?query=yoga%20%26%20tai%20chi", Constants.getAllCommunityUrl(ROOT, "ccc", "yoga & tai chi"));
     }
 
     @Test
     public void personalBuilders() {
         assertEquals(PBC + "stp?min_pers_age=20&postedToday=1&max_pers_age=40&srchType=T&hasPic=1&search_distance=10&postal=33101",
                 Constants.getPersonalUrlWithSearchType(PBC, "stp", "T", 1, 1, 40, 20, 10, 33101));
-        assertEquals(ROOT + "search/stp?query=chess&min_pers_age=20&postedToday=1&max_pers_age=40&srchType=T&hasPic=1"
+        assertEquals(ROOT + "search/stp?query=chess%20club&min_pers_age=20&postedToday=1&max_pers_age=40&srchType=T&hasPic=1"
                         + "&search_distance=10&postal=33101",
-                Constants.getPersonalUrlWithSearchTypeUrl(ROOT, "stp", "T", 1, 1, 40, 20, 10, 33101, "chess"));
+                Constants.getPersonalUrlWithSearchTypeUrl(ROOT, "stp", "T", 1, 1, 40, 20, 10, 33101, "chess club"));
         assertEquals(ROOT + "search/stp?min_pers_age=20&postedToday=0&max_pers_age=40&srchType=0&hasPic=0&search_distance=10&postal=33101",
                 Constants.getPersonalUrlWithOutSearchType(ROOT, "stp", 0, 0, 0, 40, 20, 10, 33101));
-        assertEquals(BRW + "stp?query=chess&min_pers_age=20&postedToday=0&max_pers_age=40&srchType=0&hasPic=0"
+        assertEquals(BRW + "stp?query=chess%20club&min_pers_age=20&postedToday=0&max_pers_age=40&srchType=0&hasPic=0"
                         + "&search_distance=10&postal=33101",
-                Constants.getPersonalUrlWithOutSearchTypeUrl(BRW, "stp", 0, 0, 0, 40, 20, 10, 33101, "chess"));
+                Constants.getPersonalUrlWithOutSearchTypeUrl(BRW, "stp", 0, 0, 0, 40, 20, 10, 33101, "chess club"));
         assertEquals(ROOT + "search/ppp", Constants.getAllPersonals(ROOT, "ppp"));
-        assertEquals(ROOT + "search/ppp?query=chess", Constants.getAllPersonals(ROOT, "ppp", "chess"));
+        assertEquals(ROOT + "search/ppp?query=chess%20club", Constants.getAllPersonals(ROOT, "ppp", "chess club"));
     }
 
     @Test
     public void forSaleBuilders() {
         assertEquals(ROOT + "search/sss?min_price=100&postedToday=1&max_price=500&srchType=T&hasPic=1&search_distance=10&postal=33101",
                 Constants.getForsaleUrlWithSearchType(ROOT, "sss", "T", 1, 1, 500, 100, 10, 33101));
-        assertEquals(ROOT + "search/sss?query=desk&srchType=T&hasPic=1&min_price=100&postedToday=1&max_price=500"
+        assertEquals(ROOT + "search/sss?query=oak%20desk%20%26%20chair&srchType=T&hasPic=1&min_price=100&postedToday=1&max_price=500"
                         + "&search_distance=10&postal=33101",
-                Constants.getForsaleUrlWithSearchTypeUrl(ROOT, "sss", "T", 1, 1, 10, 33101, 500, 100, "desk"));
+                Constants.getForsaleUrlWithSearchTypeUrl(ROOT, "sss", "T", 1, 1, 10, 33101, 500, 100, "oak desk & chair"));
         assertEquals(ROOT + "search/sss?min_price=100&postedToday=0&max_price=500&srchType=0&hasPic=0&search_distance=10&postal=33101",
                 Constants.getForsaleUrlWithOutSearchType(ROOT, "sss", 0, 0, 0, 500, 100, 10, 33101));
-        assertEquals(ROOT + "search/sss?query=desk&min_price=100&postedToday=0&max_price=500&srchType=0&hasPic=0"
+        assertEquals(ROOT + "search/sss?query=oak%20desk%20%26%20chair&min_price=100&postedToday=0&max_price=500&srchType=0&hasPic=0"
                         + "&search_distance=10&postal=33101",
-                Constants.getForsaleUrlWithOutSearchTypeUrl(ROOT, "sss", 0, 0, 0, 10, 33101, 500, 100, "desk"));
+                Constants.getForsaleUrlWithOutSearchTypeUrl(ROOT, "sss", 0, 0, 0, 10, 33101, 500, 100, "oak desk & chair"));
     }
 
     @Test
     public void jobsBuilders() {
-        assertEquals(BRW + "jjj?query=nurse&srchType=T&hasPic=0&postedToday=1&is_internship=1&is_nonprofit=0"
+        assertEquals(BRW + "jjj?query=night%20nurse&srchType=T&hasPic=0&postedToday=1&is_internship=1&is_nonprofit=0"
                         + "&is_telecommuting=0&employment_type=1&search_distance=10&postal=33101",
-                Constants.getJobsUrlWithSearchTypeUrl(BRW, "jjj", "T", 1, 0, 1, 0, 0, 1, 0, 0, 10, 33101, "nurse"));
+                Constants.getJobsUrlWithSearchTypeUrl(BRW, "jjj", "T", 1, 0, 1, 0, 0, 1, 0, 0, 10, 33101, "night nurse"));
         assertEquals(ROOT + "search/jjj?srchType=0&hasPic=1&postedToday=0&is_internship=0&is_nonprofit=1"
                         + "&is_telecommuting=1&employment_type=3&search_distance=10&postal=33101",
                 Constants.getJobsUrlWithOutSearchType(ROOT, "jjj", 0, 0, 1, 0, 1, 1, 0, 0, 1, 10, 33101));
-        assertEquals(ROOT + "search/jjj?query=nurse&srchType=0&hasPic=1&postedToday=0&is_internship=0&is_nonprofit=0"
+        assertEquals(ROOT + "search/jjj?query=night%20nurse&srchType=0&hasPic=1&postedToday=0&is_internship=0&is_nonprofit=0"
                         + "&is_telecommuting=0&employment_type=2&search_distance=10&postal=33101",
-                Constants.getJobsUrlWithOutSearchType(ROOT, "jjj", 0, 0, 1, 0, 0, 0, 0, 1, 0, "nurse", 10, 33101));
+                Constants.getJobsUrlWithOutSearchType(ROOT, "jjj", 0, 0, 1, 0, 0, 0, 0, 1, 0, "night nurse", 10, 33101));
     }
 
     @Test
     public void housingBuilders() {
         assertEquals(BRW + "apa?srchType=T" + HOUSING + "&search_distance=10&postal=33101",
                 Constants.getHousingUrlWithSearchType(BRW, "apa", "T", 1, 1, 500, 2000, 2, 1, 900, 400, 1, 0, 0, 0, 10, 33101));
-        assertEquals(ROOT + "search/apa?query=loft&srchType=T" + HOUSING + "&search_distance=10&postal=33101",
+        assertEquals(ROOT + "search/apa?query=loft%20%26%20garage&srchType=T" + HOUSING + "&search_distance=10&postal=33101",
                 Constants.getHousingUrlWithSearchTypeUrl(ROOT, "apa", "T", 1, 1, 500, 2000, 2, 1, 900, 400, 1, 0, 0, 0,
-                        "loft", 10, 33101));
+                        "loft & garage", 10, 33101));
         assertEquals(ROOT + "search/apa?srchType=0" + HOUSING + "&search_distance=10&postal=33101",
                 Constants.getHousingUrlWithOutSearchType(ROOT, "apa", 0, 1, 1, 500, 2000, 2, 1, 900, 400, 1, 0, 0, 0, 10, 33101));
-        assertEquals(MDC + "apa?query=loft&srchType=0" + HOUSING + "&search_distance=10&postal=33101",
+        assertEquals(MDC + "apa?query=loft%20%26%20garage&srchType=0" + HOUSING + "&search_distance=10&postal=33101",
                 Constants.getHousingUrlWithOutSearchTypeUrl(MDC, "apa", 0, 1, 1, 500, 2000, 2, 1, 900, 400, 1, 0, 0, 0,
-                        "loft", 10, 33101));
+                        "loft & garage", 10, 33101));
     }
 
     @Test
@@ -105,34 +105,34 @@ public class ConstantsTest {
         assertEquals(BRW + "cta?srchType=T" + CARS + "&auto_make_model=" + CAR_RANGES,
                 Constants.getUrlCarTruck(BRW, "cta", "T", 1, 1, 1000, 9000, "", 2005, 2015, 0, 150000,
                         0, 0, 0, 0, 0, 0, 0, 0, 25, 33101));
-        assertEquals(ROOT + "search/cta?query=civic&srchType=0" + CARS + "&auto_make_model=honda" + CAR_RANGES,
+        assertEquals(ROOT + "search/cta?query=civic%20si&srchType=0" + CARS + "&auto_make_model=honda" + CAR_RANGES,
                 Constants.getUrlCarTruckByKeyword(ROOT, "cta", "0", 1, 1, 1000, 9000, "honda", 2005, 2015, 0, 150000,
-                        0, 0, 0, 0, 0, 0, 0, 0, "civic", 25, 33101));
+                        0, 0, 0, 0, 0, 0, 0, 0, "civic si", 25, 33101));
     }
 
     @Test
     public void boatBuilders() {
         assertEquals(PBC + "boo?srchType=T" + BOATS,
                 Constants.getBoatsUrl(PBC, "boo", "T", 0, 1, 100, 5000, 1990, 2010, 10, 30, 0, 50, 33101));
-        assertEquals(ROOT + "search/boo?query=kayak&srchType=0" + BOATS,
-                Constants.getUrlBoatskByKeyword(ROOT, "boo", "0", 0, 1, 100, 5000, 1990, 2010, 10, 30, 0, "kayak", 50, 33101));
+        assertEquals(ROOT + "search/boo?query=kayak%20%26%20trailer&srchType=0" + BOATS,
+                Constants.getUrlBoatskByKeyword(ROOT, "boo", "0", 0, 1, 100, 5000, 1990, 2010, 10, 30, 0, "kayak & trailer", 50, 33101));
     }
 
     @Test
     public void cdBuilders() {
         assertEquals(ROOT + "search/ema?srchType=T&hasPic=0&postedToday=1&min_price=5&max_price=20&search_distance=10&postal=33101",
                 Constants.getCdUrl(ROOT, "ema", "T", 1, 0, 5, 20, 0, 10, 33101));
-        assertEquals(MDC + "ema?query=jazz&srchType=0&hasPic=0&postedToday=1&min_price=5&max_price=20&search_distance=10&postal=33101",
-                Constants.getUrlCdByKeyword(MDC, "ema", "0", 1, 0, 5, 20, 0, "jazz", 10, 33101));
+        assertEquals(MDC + "ema?query=smooth%20jazz&srchType=0&hasPic=0&postedToday=1&min_price=5&max_price=20&search_distance=10&postal=33101",
+                Constants.getUrlCdByKeyword(MDC, "ema", "0", 1, 0, 5, 20, 0, "smooth jazz", 10, 33101));
     }
 
     @Test
     public void mobilePhoneBuilders() {
         assertEquals(BRW + "moa?srchType=0&hasPic=1&postedToday=0&min_price=50&max_price=400&search_distance=10&postal=33101",
                 Constants.getMobileUrl(BRW, "moa", "0", 0, 1, 50, 400, 0, 10, 33101));
-        assertEquals(ROOT + "search/moa?query=phone&srchType=T&hasPic=1&postedToday=0&min_price=50&max_price=400"
+        assertEquals(ROOT + "search/moa?query=phone%20%26%20case&srchType=T&hasPic=1&postedToday=0&min_price=50&max_price=400"
                         + "&search_distance=10&postal=33101",
-                Constants.getUrlMobileByKeyword(ROOT, "moa", "T", 0, 1, 50, 400, 0, "phone", 10, 33101));
+                Constants.getUrlMobileByKeyword(ROOT, "moa", "T", 0, 1, 50, 400, 0, "phone & case", 10, 33101));
     }
 
     @Test
@@ -140,10 +140,10 @@ public class ConstantsTest {
         assertEquals(ROOT + "search/mca?srchType=T&hasPic=0&postedToday=1" + MOTORCYCLES + "&auto_make_model=" + MOTORCYCLE_RANGES,
                 Constants.getUrlMotorCycle(ROOT, "mca", "T", 1, 0, 500, 8000, "", 250, 1000, 2000, 2020, 0, 30000,
                         0, 0, 0, 0, 20, 33101));
-        assertEquals(BRW + "mca?query=r6&srchType=0&hasPic=0&postedToday=1" + MOTORCYCLES + "&auto_make_model=yamaha"
+        assertEquals(BRW + "mca?query=r6%20%26%20helmet&srchType=0&hasPic=0&postedToday=1" + MOTORCYCLES + "&auto_make_model=yamaha"
                         + MOTORCYCLE_RANGES,
                 Constants.getUrlMotorCycleByKeyword(BRW, "mca", "0", 1, 0, 500, 8000, "yamaha", 250, 1000, 2000, 2020, 0,
-                        30000, 0, 0, 0, 0, "r6", 20, 33101));
+                        30000, 0, 0, 0, 0, "r6 & helmet", 20, 33101));
     }
 
     @Test

@@ -95,6 +95,8 @@ public class MyFirebaseMessagingServiceTest {
 
         assertEquals(Translator.class.getName(),
                 tapIntentOf("News Alert today", null).getComponent().getClassName());
+        assertEquals(Translator.class.getName(),
+                tapIntentOf("Holiday opening hours", null).getComponent().getClassName());
         assertEquals(1, notifications().size());
     }
 

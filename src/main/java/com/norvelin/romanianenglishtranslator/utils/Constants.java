@@ -558,19 +558,18 @@ public class Constants {
 
     /**
      * Unlike the community and personal builders, this has no special city branch: "search/" is
-     * always inserted, so cityUrl must end with a slash. The values named minAge and maxAge fill
-     * min_price and max_price.
+     * always inserted, so cityUrl must end with a slash.
      */
     public static String getForsaleUrlWithSearchType(String cityUrl, String code, String type,
-                                                     int today, int hasPicture, int maxAge,
-                                                     int minAge, int miles, int zipCode) {
+                                                     int today, int hasPicture, int maxPrice,
+                                                     int minPrice, int miles, int zipCode) {
 
         String url;
 
         url = cityUrl + "search/" + code + "?" +
-                "min_price=" + minAge +
+                "min_price=" + minPrice +
                 "&postedToday=" + today +
-                "&max_price=" + maxAge +
+                "&max_price=" + maxPrice +
                 "&srchType=" + type +
                 "&hasPic=" + hasPicture +
                 "&search_distance=" + miles +
@@ -583,13 +582,13 @@ public class Constants {
 
     /**
      * The parameter order differs from getForsaleUrlWithSearchType: here miles and zipCode come
-     * before maxAge and minAge. Since all are ints, passing arguments in the other method's order
+     * before maxPrice and minPrice. Since all are ints, passing arguments in the other method's order
      * compiles and silently sends distance, postal code and prices to the wrong parameters.
      */
     public static String getForsaleUrlWithSearchTypeUrl(String cityUrl, String code, String type,
                                                         int today, int hasPicture, int miles,
                                                         int zipCode,
-                                                        int maxAge, int minAge, String keyword) {
+                                                        int maxPrice, int minPrice, String keyword) {
         keyword = Uri.encode(keyword);
         String url;
 
@@ -599,9 +598,9 @@ public class Constants {
                 "query=" + keyword +
                 "&srchType=" + type +
                 "&hasPic=" + hasPicture +
-                "&min_price=" + minAge +
+                "&min_price=" + minPrice +
                 "&postedToday=" + today +
-                "&max_price=" + maxAge +
+                "&max_price=" + maxPrice +
                 "&search_distance=" + miles +
                 "&postal=" + zipCode;
 
@@ -612,18 +611,18 @@ public class Constants {
 
     /**
      * Same query layout as getForsaleUrlWithSearchType, with an int type and the same
-     * maxAge-before-minAge parameter order.
+     * maxPrice-before-minPrice parameter order.
      */
     public static String getForsaleUrlWithOutSearchType(String cityUrl, String code, int type,
-                                                        int today, int hasPicture, int maxAge,
-                                                        int minAge, int miles, int zipCode) {
+                                                        int today, int hasPicture, int maxPrice,
+                                                        int minPrice, int miles, int zipCode) {
 
         String url;
 
         url = cityUrl + "search/" + code + "?" +
-                "min_price=" + minAge +
+                "min_price=" + minPrice +
                 "&postedToday=" + today +
-                "&max_price=" + maxAge +
+                "&max_price=" + maxPrice +
                 "&srchType=" + type +
                 "&hasPic=" + hasPicture +
                 "&search_distance=" + miles +
@@ -635,11 +634,11 @@ public class Constants {
 
     /**
      * Uses the same parameter order as getForsaleUrlWithSearchTypeUrl (miles and zipCode before
-     * maxAge and minAge), not the order of getForsaleUrlWithOutSearchType.
+     * maxPrice and minPrice), not the order of getForsaleUrlWithOutSearchType.
      */
     public static String getForsaleUrlWithOutSearchTypeUrl(String cityUrl, String code, int type,
                                                            int today, int hasPicture, int miles,
-                                                           int zipCode, int maxAge, int minAge,
+                                                           int zipCode, int maxPrice, int minPrice,
                                                            String keyword) {
         keyword = Uri.encode(keyword);
         String url;
@@ -648,9 +647,9 @@ public class Constants {
         // differs from the layout in getForsaleUrlWithSearchTypeUrl.
         url = cityUrl + "search/" + code + "?" +
                 "query=" + keyword +
-                "&min_price=" + minAge +
+                "&min_price=" + minPrice +
                 "&postedToday=" + today +
-                "&max_price=" + maxAge +
+                "&max_price=" + maxPrice +
                 "&srchType=" + type +
                 "&hasPic=" + hasPicture +
                 "&search_distance=" + miles +
@@ -679,7 +678,7 @@ public class Constants {
 	 * the filter flags. Each matching employment-type combination replaces the
 	 * URL built before it, so the most specific combination wins.
 	 */
-	public static String getJobsUrlWithSearchTypeUrl(String cityUrl, String searchTypeCode, String searchTypeUrl,
+	public static String getJobsUrlWithSearchTypeUrl(String cityUrl, String code, String type,
 			int today, int hasPic, int fullTime, int tel, int contractJob, int interShip, int partTime, int nonProfit,
 			int miles, int zipCode, String searchKeyword) {
 		searchKeyword = Uri.encode(searchKeyword);
@@ -688,33 +687,33 @@ public class Constants {
 		// such flag, this base URL is returned and carries no employment_type parameter at all.
 		String citySearchUrl;
 		// These three area URLs are matched as exact strings, scheme and trailing slash included.
-		// They already end in a search path, so searchTypeCode is appended directly. The same host
+		// They already end in a search path, so code is appended directly. The same host
 		// with the other scheme, or without the slash, falls to the generic branch and gets
 		// "search/" inserted. A null cityUrl throws NullPointerException here.
 		if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-			citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType=" + searchTypeUrl
+			citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType=" + type
 					+ "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship=" + interShip
 					+ "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&search_distance=" + miles
 					+ "&postal=" + zipCode;
 
 		} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-			citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType=" + searchTypeUrl
+			citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType=" + type
 					+ "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship=" + interShip
 					+ "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&search_distance=" + miles
 					+ "&postal=" + zipCode;
 
 		} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-			citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType=" + searchTypeUrl
+			citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType=" + type
 					+ "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship=" + interShip
 					+ "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&search_distance=" + miles
 					+ "&postal=" + zipCode;
 		} else {
 			// Generic case: cityUrl is expected to end with a slash. For example, a base ending in
 			// ".org/" with code "abc" gives ".org/search/abc?query=...". The keyword,
-			// searchTypeUrl, flags, distance and postal code are inserted exactly as passed, so
+			// type, flags, distance and postal code are inserted exactly as passed, so
 			// hasPic=0 still appears as "hasPic=0" rather than being left out.
-			citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-					+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship=" + interShip
+			citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+					+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship=" + interShip
 					+ "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&search_distance=" + miles
 					+ "&postal=" + zipCode;
 		}
@@ -724,25 +723,25 @@ public class Constants {
 		// as 3.
 		if (fullTime == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -752,25 +751,25 @@ public class Constants {
 		// until a pair block further down puts both back.
 		if (contractJob == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -780,25 +779,25 @@ public class Constants {
 		// the earlier blocks built.
 		if (partTime == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -810,25 +809,25 @@ public class Constants {
 		// the single-flag blocks, or the single ones would overwrite them.
 		if (fullTime == 1 && contractJob == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 1 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -837,25 +836,25 @@ public class Constants {
 		// below replaces it.
 		if (partTime == 1 && contractJob == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 3 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -865,25 +864,25 @@ public class Constants {
 		// full time and contract pair; the triple block keeps this 2, 1, 3 order.
 		if (partTime == 1 && fullTime == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&search_distance=" + miles + "&postal=" + zipCode;
 			}
@@ -893,29 +892,29 @@ public class Constants {
 		// replaced the one before, and only this assignment yields all three codes.
 		if (partTime == 1 && fullTime == 1 && contractJob == 1) {
 			if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&employment_type=" + 3 + "&search_distance=" + miles
 						+ "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&employment_type=" + 3 + "&search_distance=" + miles
 						+ "&postal=" + zipCode;
 
 			} else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-				citySearchUrl = cityUrl + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&employment_type=" + 3 + "&search_distance=" + miles
 						+ "&postal=" + zipCode;
 
 			} else {
-				citySearchUrl = cityUrl + "search/" + searchTypeCode + "?query=" + searchKeyword + "&" + "srchType="
-						+ searchTypeUrl + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
+				citySearchUrl = cityUrl + "search/" + code + "?query=" + searchKeyword + "&" + "srchType="
+						+ type + "&" + "hasPic=" + hasPic + "&postedToday=" + today + "&is_internship="
 						+ interShip + "&is_nonprofit=" + nonProfit + "&is_telecommuting=" + tel + "&employment_type="
 						+ 2 + "&employment_type=" + 1 + "&employment_type=" + 3 + "&search_distance=" + miles
 						+ "&postal=" + zipCode;
@@ -2279,7 +2278,7 @@ Log.e("make model", " 1 " +auto_make_model);
      * as "2134".
      */
     public static String getBoatsUrl(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int minYear, int maxYear, int minLenght, int maxLenght, int propulsionType, int miles, int zipCode) {
-        String messages = null;
+        String urlBoats = null;
         StringBuilder url = new StringBuilder();
 
         if (type.equals("T")) {
@@ -2288,7 +2287,7 @@ Log.e("make model", " 1 " +auto_make_model);
             // "search/<area>/", so code is appended directly. For example, ".../search/brw/" with
             // code "abc" gives ".../search/brw/abc?srchType=T&hasPic=...".
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlBoats = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2300,7 +2299,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlBoats = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2312,7 +2311,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlBoats = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2328,7 +2327,7 @@ Log.e("make model", " 1 " +auto_make_model);
                 // A base "B/" with code "abc" gives "B/search/abc?srchType=T...". A sub-area URL
                 // spelled even slightly differently from the three above also lands here and gets
                 // a second "search/".
-                messages = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
+                urlBoats = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2345,7 +2344,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // but a string equals at most one of them, so only one block ever assigns.
         if (type.equals("0")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlBoats = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2357,7 +2356,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlBoats = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2369,7 +2368,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlBoats = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2381,7 +2380,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else {
-                messages = cityUrl + "search/" + code + "?srchType=0" + "&hasPic=" + hasPicture +
+                urlBoats = cityUrl + "search/" + code + "?srchType=0" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2399,12 +2398,12 @@ Log.e("make model", " 1 " +auto_make_model);
         // after postal, e.g. "...&postal=33101&boat_propulsion_type=2". The builder only joins the
         // base URL with this single parameter.
         if (propulsionType != 0) {
-            url.append(messages);
-            messages = "&boat_propulsion_type=" + propulsionType;
-            url.append(messages);
-            messages = url.toString();
+            url.append(urlBoats);
+            urlBoats = "&boat_propulsion_type=" + propulsionType;
+            url.append(urlBoats);
+            urlBoats = url.toString();
         }
-        return messages;
+        return urlBoats;
     }
 
     /**
@@ -2414,11 +2413,11 @@ Log.e("make model", " 1 " +auto_make_model);
      */
     public static String getUrlBoatskByKeyword(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int minYear, int maxYear, int minLenght, int maxLenght, int propulsionType, String keyword, int miles, int zipCode) {
         keyword = Uri.encode(keyword);
-        String messages = null;
+        String urlBoats = null;
         StringBuilder url = new StringBuilder();
         if (type.equals("T")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2430,7 +2429,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2442,7 +2441,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2456,7 +2455,7 @@ Log.e("make model", " 1 " +auto_make_model);
             } else {
                 // This is the generic base URL form: "search/" is inserted, then the query comes
                 // before srchType, e.g. "B/search/abc?query=kayak&srchType=T...".
-                messages = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=T" + "&hasPic=" + hasPicture +
+                urlBoats = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=T" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2471,7 +2470,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // This block matches the "T" block above except for srchType=0.
         if (type.equals("0")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2483,7 +2482,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2495,7 +2494,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlBoats = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2507,7 +2506,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else {
-                messages = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=0" + "&hasPic=" + hasPicture +
+                urlBoats = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=0" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2524,12 +2523,12 @@ Log.e("make model", " 1 " +auto_make_model);
         // The propulsion filter is added only when non-zero and always lands after postal, as in
         // getBoatsUrl.
         if (propulsionType != 0) {
-            url.append(messages);
-            messages = "&boat_propulsion_type=" + propulsionType;
-            url.append(messages);
-            messages = url.toString();
+            url.append(urlBoats);
+            urlBoats = "&boat_propulsion_type=" + propulsionType;
+            url.append(urlBoats);
+            urlBoats = url.toString();
         }
-        return messages;
+        return urlBoats;
     }
 
 
@@ -2539,11 +2538,11 @@ Log.e("make model", " 1 " +auto_make_model);
      * out, and any other type than "T" or "0" gives null when mediaType is 0.
      */
     public static String getCdUrl(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int mediaType, int miles, int zipCode) {
-        String messages = null;
+        String urlCd = null;
         StringBuilder url = new StringBuilder();
         if (type.equals("T")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlCd = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2551,7 +2550,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlCd = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2559,7 +2558,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlCd = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2569,7 +2568,7 @@ Log.e("make model", " 1 " +auto_make_model);
             } else {
                 // A cityUrl outside the three sub-areas must end with "/" so that "search/" joins
                 // cleanly.
-                messages = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
+                urlCd = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2581,7 +2580,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // Same as the "T" block with srchType=0.
         if (type.equals("0")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlCd = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2589,7 +2588,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlCd = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2597,7 +2596,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlCd = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2605,7 +2604,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else {
-                messages = cityUrl + "search/" + code + "?srchType=0" +
+                urlCd = cityUrl + "search/" + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2617,12 +2616,12 @@ Log.e("make model", " 1 " +auto_make_model);
         // A non-zero mediaType is appended after postal, e.g. mediaType 3 gives
         // "...&postal=33101&media_type=3".
         if (mediaType != 0) {
-            url.append(messages);
-            messages = "&media_type=" + mediaType;
-            url.append(messages);
-            messages = url.toString();
+            url.append(urlCd);
+            urlCd = "&media_type=" + mediaType;
+            url.append(urlCd);
+            urlCd = url.toString();
         }
-        return messages;
+        return urlCd;
 
     }
 
@@ -2632,11 +2631,11 @@ Log.e("make model", " 1 " +auto_make_model);
      */
     public static String getUrlCdByKeyword(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int mediaType, String keyword, int miles, int zipCode) {
         keyword = Uri.encode(keyword);
-        String messages = null;
+        String urlCd = null;
         StringBuilder url = new StringBuilder();
         if (type.equals("T")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2644,7 +2643,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2652,7 +2651,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=T" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2662,7 +2661,7 @@ Log.e("make model", " 1 " +auto_make_model);
             } else {
                 // For the generic base URL, "search/" is inserted before code, followed by
                 // "?query=" and the keyword.
-                messages = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=T" + "&hasPic=" + hasPicture +
+                urlCd = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=T" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2674,7 +2673,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // Same as the "T" block with srchType=0.
         if (type.equals("0")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2682,7 +2681,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2690,7 +2689,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?query=" + keyword + "&srchType=0" +
+                urlCd = cityUrl + code + "?query=" + keyword + "&srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2698,7 +2697,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else {
-                messages = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=0" + "&hasPic=" + hasPicture +
+                urlCd = cityUrl + "search/" + code + "?query=" + keyword + "&srchType=0" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2708,12 +2707,12 @@ Log.e("make model", " 1 " +auto_make_model);
         }
         // media_type is added only when non-zero, after postal.
         if (mediaType != 0) {
-            url.append(messages);
-            messages = "&media_type=" + mediaType;
-            url.append(messages);
-            messages = url.toString();
+            url.append(urlCd);
+            urlCd = "&media_type=" + mediaType;
+            url.append(urlCd);
+            urlCd = url.toString();
         }
-        return messages;
+        return urlCd;
 
     }
 
@@ -2724,12 +2723,12 @@ Log.e("make model", " 1 " +auto_make_model);
      * mobileOs is 0.
      */
     public static String getMobileUrl(String cityUrl, String code, String type, int today, int hasPicture, int minPrice, int maxPrice, int mobileOs, int miles, int zipCode) {
-        String messages = null;
+        String urlMobile = null;
         StringBuilder url = new StringBuilder();
 
         if (type.equals("T")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlMobile = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2737,7 +2736,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlMobile = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2745,7 +2744,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=T" +
+                urlMobile = cityUrl + code + "?srchType=T" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2755,7 +2754,7 @@ Log.e("make model", " 1 " +auto_make_model);
             } else {
                 // A cityUrl outside the three sub-areas must end with "/" so that "search/" joins
                 // cleanly.
-                messages = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
+                urlMobile = cityUrl + "search/" + code + "?srchType=T" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2767,7 +2766,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // Same as the "T" block with srchType=0.
         if (type.equals("0")) {
             if (cityUrl.equals("https://miami.craigslist.org/search/brw/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlMobile = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2775,7 +2774,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/mdc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlMobile = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2783,7 +2782,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else if (cityUrl.equals("http://miami.craigslist.org/search/pbc/")) {
-                messages = cityUrl + code + "?srchType=0" +
+                urlMobile = cityUrl + code + "?srchType=0" +
                         "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
@@ -2791,7 +2790,7 @@ Log.e("make model", " 1 " +auto_make_model);
                         "&search_distance=" + miles +
                         "&postal=" + zipCode;
             } else {
-                messages = cityUrl + "search/" + code + "?srchType=0" + "&hasPic=" + hasPicture +
+                urlMobile = cityUrl + "search/" + code + "?srchType=0" + "&hasPic=" + hasPicture +
                         "&postedToday=" + today +
                         "&min_price=" + minPrice +
                         "&max_price=" + maxPrice +
@@ -2804,12 +2803,12 @@ Log.e("make model", " 1 " +auto_make_model);
         // A non-zero mobileOs is appended last, e.g. mobileOs 2 gives
         // "...&postal=33101&mobile_os=2".
         if (mobileOs != 0) {
-            url.append(messages);
-            messages = "&mobile_os=" + mobileOs;
-            url.append(messages);
-            messages = url.toString();
+            url.append(urlMobile);
+            urlMobile = "&mobile_os=" + mobileOs;
+            url.append(urlMobile);
+            urlMobile = url.toString();
         }
-        return messages;
+        return urlMobile;
 
     }
 
@@ -2838,7 +2837,7 @@ Log.e("make model", " 1 " +auto_make_model);
         // This stays null when searchType matches neither branch. If mobileOs is nonzero in that
         // case, StringBuilder appends the text "null" in front of the filter.
         String urlMobile = null;
-        StringBuilder mobileOperatingSystem = new StringBuilder();
+        StringBuilder urlStringBuilder = new StringBuilder();
 
         // "T" and "0" are tested in separate ifs rather than an else-if chain. One string cannot
         // equal both values, so at most one branch assigns the URL.
@@ -2909,10 +2908,10 @@ Log.e("make model", " 1 " +auto_make_model);
             // The builder has to take the current URL before the next line reuses urlMobile to
             // hold the fragment. Swapping these lines would lose the base URL. For example,
             // mobileOs 2 adds "&mobile_os=2" at the end.
-            mobileOperatingSystem.append(urlMobile);
+            urlStringBuilder.append(urlMobile);
             urlMobile = "&mobile_os=" + mobileOs;
-            mobileOperatingSystem.append(urlMobile);
-            urlMobile = mobileOperatingSystem.toString();
+            urlStringBuilder.append(urlMobile);
+            urlMobile = urlStringBuilder.toString();
 
         }
 
@@ -3147,93 +3146,93 @@ Log.e("make model", " 1 " +auto_make_model);
  */
 
 	// Builds a motorcycle search URL from the city, keyword and filter values.
-	public static String getUrlMotorCycleByKeyword(String url,String city,String subCat, int postedToday, int hasPic, int priceFrom, int priceTo, String selectedMakeModel, int fromEngine, int toEngine, int fromYear, int toYear, int fromOdo, int toOdo, int selectedFuel, int selectedPaint, int selectedTitle, int selectedTrans, String givenKeyword,int miles,int zipcode) {
+	public static String getUrlMotorCycleByKeyword(String city,String category,String searchType, int postedToday, int hasPic, int priceFrom, int priceTo, String selectedMakeModel, int fromEngine, int toEngine, int fromYear, int toYear, int fromOdo, int toOdo, int selectedFuel, int selectedPaint, int selectedTitle, int selectedTrans, String givenKeyword,int miles,int zipcode) {
 		givenKeyword = Uri.encode(givenKeyword);
-		// This stays null unless subCat is exactly "T" or "0". If subCat is anything else and all
+		// This stays null unless searchType is exactly "T" or "0". If searchType is anything else and all
 		// four filter codes are 0, the method returns null.
-		String string=null;
+		String urlMotorCycle=null;
 		StringBuilder sb = new StringBuilder();
 		// This logs at error level on every call, whatever the inputs.
 		Log.e("make model"," 2 "+selectedMakeModel);
-		// Each subCat has two blocks. The first writes an empty auto_make_model value, and the
+		// Each searchType has two blocks. The first writes an empty auto_make_model value, and the
 		// second writes selectedMakeModel. Only the srchType value ("T" or "0") differs between
 		// the "T" and "0" groups.
-		if (subCat.equals("T") && selectedMakeModel == "") {
+		if (searchType.equals("T") && selectedMakeModel == "") {
 			// These three listed URLs are matched exactly, including scheme and trailing slash,
-			// and city is appended directly after them. Any other url, including an https form of
-			// the two http ones, falls to the else branch, which inserts "search/" between url and
-			// city.
-			if (url.equals("https://miami.craigslist.org/search/brw/")) {
+			// and category is appended directly after them. Any other city, including an https form of
+			// the two http ones, falls to the else branch, which inserts "search/" between city and
+			// category.
+			if (city.equals("https://miami.craigslist.org/search/brw/")) {
 				// givenKeyword is URL-encoded; the other values are concatenated as given, so
 				// callers must pass text that is already valid in a query string. zipcode is an int, so a code with
 				// a leading zero such as 02134 is written as 2134.
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
-			}else if(url.equals("http://miami.craigslist.org/search/mdc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			}else if(city.equals("http://miami.craigslist.org/search/mdc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
-			else if(url.equals("http://miami.craigslist.org/search/pbc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			else if(city.equals("http://miami.craigslist.org/search/pbc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 			else {
-				string = url + "search/" + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + "search/" + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 			}
 
 
 		}
-		else if (subCat.equals("T") && selectedMakeModel != "") {
-			if (url.equals("https://miami.craigslist.org/search/brw/")) {
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+		else if (searchType.equals("T") && selectedMakeModel != "") {
+			if (city.equals("https://miami.craigslist.org/search/brw/")) {
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
-			}else if(url.equals("http://miami.craigslist.org/search/mdc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			}else if(city.equals("http://miami.craigslist.org/search/mdc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
-			}else if(url.equals("http://miami.craigslist.org/search/pbc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			}else if(city.equals("http://miami.craigslist.org/search/pbc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			} else {
-				string = url + "search/" + city + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + "search/" + category + "?query=" + givenKeyword + "&srchType=T&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 		}
-		// This is a plain if rather than else-if. subCat cannot equal both "T" and "0", so at most
-		// one of the two groups assigns string.
-		if (subCat.equals("0") && selectedMakeModel == "") {
-			if (url.equals("https://miami.craigslist.org/search/brw/")) {
+		// This is a plain if rather than else-if. searchType cannot equal both "T" and "0", so at most
+		// one of the two groups assigns urlMotorCycle.
+		if (searchType.equals("0") && selectedMakeModel == "") {
+			if (city.equals("https://miami.craigslist.org/search/brw/")) {
 
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
-			}else if(url.equals("http://miami.craigslist.org/search/mdc/")){
+			}else if(city.equals("http://miami.craigslist.org/search/mdc/")){
 
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
-			else if(url.equals("http://miami.craigslist.org/search/pbc/")){
+			else if(city.equals("http://miami.craigslist.org/search/pbc/")){
 
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 			else {
-				string = url + "search/" + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + "search/" + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + "" + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 		}
-		else if (subCat.equals("0") && selectedMakeModel != "") {
-			if (url.equals("https://miami.craigslist.org/search/brw/")) {
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+		else if (searchType.equals("0") && selectedMakeModel != "") {
+			if (city.equals("https://miami.craigslist.org/search/brw/")) {
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
-			}else if(url.equals("http://miami.craigslist.org/search/mdc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			}else if(city.equals("http://miami.craigslist.org/search/mdc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
-			else if(url.equals("http://miami.craigslist.org/search/pbc/")){
-				string = url + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+			else if(city.equals("http://miami.craigslist.org/search/pbc/")){
+				urlMotorCycle = city + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 			else {
-				string = url + "search/" + city + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
+				urlMotorCycle = city + "search/" + category + "?query=" + givenKeyword + "&srchType=0&hasPic=" + hasPic + "&postedToday=" + postedToday + "&min_price=" + priceFrom + "&max_price=" + priceTo + "&auto_make_model=" + selectedMakeModel + "&min_engine_displacement_cc=" + fromEngine + "&max_engine_displacement_cc=" + toEngine + "&min_auto_year=" + fromYear + "&max_auto_year=" + toYear + "&min_auto_miles=" + fromOdo + "&max_auto_miles=" + toOdo + "&search_distance=" + miles + "&postal=" + zipcode;
 
 			}
 		}
@@ -3243,35 +3242,35 @@ Log.e("make model", " 1 " +auto_make_model);
 		// transmission 1 append "&auto_fuel_type=2&auto_transmission=1" after "&postal=...".
 		if (selectedFuel!=0){
 			// sb is still empty here, so no reset is needed before the first append.
-			sb.append(string);
-			string="&auto_fuel_type="+selectedFuel;
-			sb.append(string);
-			string=sb.toString();
+			sb.append(urlMotorCycle);
+			urlMotorCycle="&auto_fuel_type="+selectedFuel;
+			sb.append(urlMotorCycle);
+			urlMotorCycle=sb.toString();
 		}
 		if (selectedPaint!=0){
 			// sb may still hold the previous result. Without clearing it, the base URL would be
 			// appended a second time.
 			sb.setLength(0);
-			sb.append(string);
-			string="&auto_paint="+selectedPaint;
-			sb.append(string);
-			string=sb.toString();
+			sb.append(urlMotorCycle);
+			urlMotorCycle="&auto_paint="+selectedPaint;
+			sb.append(urlMotorCycle);
+			urlMotorCycle=sb.toString();
 		}
 		if (selectedTitle!=0){
 			sb.setLength(0);
-			sb.append(string);
-			string="&auto_title_status="+selectedTitle;
-			sb.append(string);
-			string=sb.toString();
+			sb.append(urlMotorCycle);
+			urlMotorCycle="&auto_title_status="+selectedTitle;
+			sb.append(urlMotorCycle);
+			urlMotorCycle=sb.toString();
 		}
 		if (selectedTrans!=0){
 			sb.setLength(0);
-			sb.append(string);
-			string="&auto_transmission="+selectedTrans;
-			sb.append(string);
-			string=sb.toString();
+			sb.append(urlMotorCycle);
+			urlMotorCycle="&auto_transmission="+selectedTrans;
+			sb.append(urlMotorCycle);
+			urlMotorCycle=sb.toString();
 		}
-		return string;
+		return urlMotorCycle;
 	}
 
 }

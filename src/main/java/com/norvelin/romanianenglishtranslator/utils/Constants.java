@@ -926,10 +926,6 @@ public class Constants {
 		return citySearchUrl;
 	}
 
-/**
- * Holds only static URL builders. No instance is needed, and no state is kept between calls.
- */
-
     // Builds a Craigslist job search URL from the selected filters, without a keyword.
     // The Miami area URLs already end in "search/<area>/", so only the category is appended to them.
     public static String getJobsUrlWithOutSearchType(String cityUrl, String code, int type, int today, int hasPicture,
@@ -1828,10 +1824,6 @@ public class Constants {
         }
         return url;
     }
-/**
- * Only static URL builders live here. There are no fields, so calls share no state and need no
- * instance.
- */
 
     // Builds Craigslist car and truck search URLs, with and without a keyword.
     public static String getUrlCarTruck(String craigslistUrl, String craigsListName,
